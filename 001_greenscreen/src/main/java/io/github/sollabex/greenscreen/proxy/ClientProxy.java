@@ -1,0 +1,13 @@
+package io.github.sollabex.greenscreen.proxy;
+
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class ClientProxy implements IProxy
+{
+	/**
+	 * Client side does no setup work here; the event is ignored.
+	 */
+	@Override
+	public void setup( final FMLCommonSetupEvent event ) {
+	}
+}
